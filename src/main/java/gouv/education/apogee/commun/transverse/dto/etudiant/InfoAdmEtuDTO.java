@@ -1,0 +1,54 @@
+package gouv.education.apogee.commun.transverse.dto.etudiant;
+
+import java.io.Serializable;
+
+/**
+ * Données administratives d'un étudiant.
+ */
+public class InfoAdmEtuDTO implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	/** Numéro INE. */
+	private String numINE;
+
+	/** Nom. */
+	private String nom;
+
+	/** Prénom. */
+	private String prenom;
+
+	/** Date de naissance. */
+	private String dateNaiss;
+
+	public String getNumINE() {
+		return numINE;
+	}
+
+	public void setNumINE(final String numINE) {
+		this.numINE = numINE;
+	}
+
+	public String getNom() {
+		return nom;
+	}
+
+	public void setNom(final String nom) {
+		this.nom = nom;
+	}
+
+	public String getPrenom() {
+		return prenom;
+	}
+
+	public void setPrenom(final String prenom) {
+		this.prenom = prenom;
+	}
+
+	public String getDateNaiss() {
+		return dateNaiss;
+	}
+
+	public void setDateNaiss(final String dateNaiss) {
+		this.dateNaiss = dateNaiss;
+	}
+}
