@@ -54,7 +54,9 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
       }
       
     }
-    catch (ServiceException serviceException) {}
+    catch (ServiceException serviceException) {
+      throw new WebWSException("remoteerror", "", "Erreur d'accès distant lors de l'appel au WS ...", serviceException);
+    }
   }
   
   public String getEndpoint() {
@@ -73,8 +75,8 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
   }
   
   /**
-   * Retries creation if an earlier attempt left the stub null. The result can still be null if
-   * creation fails again.
+   * Retries creation if an earlier attempt left the stub null. A failed creation throws
+   * WebWSException with the code "remoteerror" and the locator's exception as its cause.
    */
   public EtudiantMetierServiceInterface getEtudiantMetierServiceInterface() {
     if (etudiantMetierServiceInterface == null)

@@ -23,8 +23,9 @@ public class PjOpiRetourDTO {
     @XmlElement(name = "erreurDescription", required = true, nillable = true)
 	protected String erreurDescription;
 	
-	// Only this two-argument constructor exists. JAXB needs a no-argument constructor to
-	// unmarshal, so instances can only be written, not read back, unless one is added.
+	// JAXB creates the instance through this no-argument constructor when it reads one back.
+	public PjOpiRetourDTO(){
+	}
 	public PjOpiRetourDTO(String msg, String erreurDescription){
 		this.msg = msg;
 		this.erreurDescription = erreurDescription;

@@ -1,12 +1,16 @@
 package gouv.education.apogee.commun.transverse.dto.opipj;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -18,5 +22,15 @@ public class PjOpiRetourDTOTest {
 				new QName("retour"), PjOpiRetourDTO.class, new PjOpiRetourDTO("Pièce reçue", null)), xml);
 		assertTrue(xml.toString(), xml.toString().matches(
 				".*<retour><msg>Pièce reçue</msg><erreurDescription xsi:nil=\"true\"[^>]*/></retour>"));
+	}
+
+	@Test
+	public void leRetourSeRelit() throws Exception {
+		final PjOpiRetourDTO retour = JAXBContext.newInstance(PjOpiRetourDTO.class).createUnmarshaller().unmarshal(
+				new StreamSource(new StringReader("<retour><msg>Pièce reçue</msg><erreurDescription "
+						+ "xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:nil=\"true\"/></retour>")),
+				PjOpiRetourDTO.class).getValue();
+		assertEquals("Pièce reçue", retour.getMsg());
+		assertNull(retour.getErreurDescription());
 	}
 }
