@@ -1,41 +1,24 @@
 package gouv.education.apogee.commun.client.utils;
 
 import gouv.education.apogee.commun.client.ws.administratifmetier.AdministratifMetierServiceInterfaceServiceLocator;
-import gouv.education.apogee.commun.client.ws.administratifmetier.AdministratifMetierSoapBindingStub;
 import gouv.education.apogee.commun.client.ws.couverturesocialemetier.CouvertureSocialeMetierServiceInterfaceServiceLocator;
-import gouv.education.apogee.commun.client.ws.couverturesocialemetier.CouvertureSocialeMetierSoapBindingStub;
 import gouv.education.apogee.commun.client.ws.creationse.CreationSEMetierServiceInterfaceServiceLocator;
-import gouv.education.apogee.commun.client.ws.creationse.CreationSEMetierSoapBindingStub;
 import gouv.education.apogee.commun.client.ws.droitmetier.DroitMetierServiceInterfaceServiceLocator;
-import gouv.education.apogee.commun.client.ws.droitmetier.DroitMetierSoapBindingStub;
 import gouv.education.apogee.commun.client.ws.etablissementmetier.EtablissementMetierServiceInterfaceServiceLocator;
-import gouv.education.apogee.commun.client.ws.etablissementmetier.EtablissementMetierSoapBindingStub;
 import gouv.education.apogee.commun.client.ws.etudiantmetier.EtudiantMetierServiceInterfaceServiceLocator;
 import gouv.education.apogee.commun.client.ws.etudiantmetier.EtudiantMetierSoapBindingStub;
 import gouv.education.apogee.commun.client.ws.geographiemetier.GeographieMetierServiceInterfaceServiceLocator;
-import gouv.education.apogee.commun.client.ws.geographiemetier.GeographieMetierSoapBindingStub;
 import gouv.education.apogee.commun.client.ws.infosetumetier.InfosEtuMetierServiceInterfaceServiceLocator;
-import gouv.education.apogee.commun.client.ws.infosetumetier.InfosEtuMetierSoapBindingStub;
 import gouv.education.apogee.commun.client.ws.laissezpassermetier.LaissezPasserMetierServiceInterfaceServiceLocator;
-import gouv.education.apogee.commun.client.ws.laissezpassermetier.LaissezPasserMetierSoapBindingStub;
 import gouv.education.apogee.commun.client.ws.offreformationmetier.OffreFormationMetierServiceInterfaceServiceLocator;
-import gouv.education.apogee.commun.client.ws.offreformationmetier.OffreFormationMetierSoapBindingStub;
 import gouv.education.apogee.commun.client.ws.opimetier.OpiMetierServiceInterfaceServiceLocator;
-import gouv.education.apogee.commun.client.ws.opimetier.OpiMetierSoapBindingStub;
 import gouv.education.apogee.commun.client.ws.opipj.PjOpiMetierServiceInterfaceServiceLocator;
-import gouv.education.apogee.commun.client.ws.opipj.PjOpiMetierSoapBindingStub;
 import gouv.education.apogee.commun.client.ws.pedagogiquemetier.PedagogiqueMetierServiceInterfaceServiceLocator;
-import gouv.education.apogee.commun.client.ws.pedagogiquemetier.PedagogiqueMetierSoapBindingStub;
 import gouv.education.apogee.commun.client.ws.professionmetier.ProfessionMetierServiceInterfaceServiceLocator;
-import gouv.education.apogee.commun.client.ws.professionmetier.ProfessionMetierSoapBindingStub;
 import gouv.education.apogee.commun.client.ws.referentielmetier.ReferentielMetierServiceInterfaceServiceLocator;
-import gouv.education.apogee.commun.client.ws.referentielmetier.ReferentielMetierSoapBindingStub;
 import gouv.education.apogee.commun.client.ws.referentielprmetier.ReferentielPRMetierServiceInterfaceServiceLocator;
-import gouv.education.apogee.commun.client.ws.referentielprmetier.ReferentielPRMetierSoapBindingStub;
 import gouv.education.apogee.commun.client.ws.scolaritemetier.ScolariteMetierServiceInterfaceServiceLocator;
-import gouv.education.apogee.commun.client.ws.scolaritemetier.ScolariteMetierSoapBindingStub;
 import gouv.education.apogee.commun.client.ws.thesemetier.TheseMetierServiceInterfaceServiceLocator;
-import gouv.education.apogee.commun.client.ws.thesemetier.TheseMetierSoapBindingStub;
 import gouv.education.apogee.commun.transverse.exception.WebWSException;
 
 import javax.xml.rpc.ServiceException;
@@ -118,74 +101,71 @@ public class WSUtils {
 		// returns null rather than failing. Matching is exact and case-sensitive, so "opimetier"
 		// also returns null.
 		Stub stub = null;
-		// Only ServiceException raised by the locators is wrapped below. Runtime exceptions,
-		// including a failed cast, propagate unchanged.
+		// Only ServiceException raised by the locators is wrapped below. Runtime exceptions
+		// propagate unchanged.
 		try {
 			// A new locator is created on every call, and nothing is cached here. Callers that
 			// want to reuse a stub must keep it themselves.
 			if (OPI_SERVICE_NAME.equals(WSServiceName)) {
 				final OpiMetierServiceInterfaceServiceLocator sl = new OpiMetierServiceInterfaceServiceLocator();
-				// The locator result is cast to the concrete binding stub before being held as an
-				// Axis Stub. If the locator returns another implementation, this throws
-				// ClassCastException, which is not caught below.
-				stub = (OpiMetierSoapBindingStub) sl.getOpiMetier();
+				stub = sl.getOpiMetier();
 			} else if (GEOGRAPHIE_SERVICE_NAME.equals(WSServiceName)) {
 				final GeographieMetierServiceInterfaceServiceLocator sl = new GeographieMetierServiceInterfaceServiceLocator();
-				stub = (GeographieMetierSoapBindingStub) sl.getGeographieMetier();
+				stub = sl.getGeographieMetier();
 			} else if (ADMINISTRATIF_SERVICE_NAME.equals(WSServiceName)) {
 				final AdministratifMetierServiceInterfaceServiceLocator sl = new AdministratifMetierServiceInterfaceServiceLocator();
-				stub = (AdministratifMetierSoapBindingStub) sl.getAdministratifMetier();
+				stub = sl.getAdministratifMetier();
 			} else if (DROIT_SERVICE_NAME.equals(WSServiceName)) {
 				final DroitMetierServiceInterfaceServiceLocator sl = new DroitMetierServiceInterfaceServiceLocator();
-				stub = (DroitMetierSoapBindingStub) sl.getDroitMetier();
+				stub = sl.getDroitMetier();
 			} else if (PROFESSION_SERVICE_NAME.equals(WSServiceName)) {
 				final ProfessionMetierServiceInterfaceServiceLocator sl = new ProfessionMetierServiceInterfaceServiceLocator();
-				stub = (ProfessionMetierSoapBindingStub) sl.getProfessionMetier();
+				stub = sl.getProfessionMetier();
 			} else if (ETABLISSEMENT_SERVICE_NAME.equals(WSServiceName)) {
 				final EtablissementMetierServiceInterfaceServiceLocator sl = new EtablissementMetierServiceInterfaceServiceLocator();
-				stub = (EtablissementMetierSoapBindingStub) sl.getEtablissementMetier();
+				stub = sl.getEtablissementMetier();
 			} else if (ETUDIANT_SERVICE_NAME.equals(WSServiceName)) {
 				final EtudiantMetierServiceInterfaceServiceLocator sl = new EtudiantMetierServiceInterfaceServiceLocator();
 				stub = (EtudiantMetierSoapBindingStub) sl.getEtudiantMetier();
 			} else if (PEDAGOGIQUE_SERVICE_NAME.equals(WSServiceName)) {
 				final PedagogiqueMetierServiceInterfaceServiceLocator sl = new PedagogiqueMetierServiceInterfaceServiceLocator();
-				stub = (PedagogiqueMetierSoapBindingStub) sl.getPedagogiqueMetier();
+				stub = sl.getPedagogiqueMetier();
 			} else if (SCOLARITE_SERVICE_NAME.equals(WSServiceName)) {
 				final ScolariteMetierServiceInterfaceServiceLocator sl = new ScolariteMetierServiceInterfaceServiceLocator();
-				stub = (ScolariteMetierSoapBindingStub) sl.getScolariteMetier();
+				stub = sl.getScolariteMetier();
 			} else if (SECURITESOCIALE_SERVICE_NAME.equals(WSServiceName)) {
 				// The public name "SecuriteSocialeMetier" maps to the CouvertureSocialeMetier
 				// locator. Keep this pairing if either name changes.
 				final CouvertureSocialeMetierServiceInterfaceServiceLocator sl = new CouvertureSocialeMetierServiceInterfaceServiceLocator();
-				stub = (CouvertureSocialeMetierSoapBindingStub) sl.getCouvertureSocialeMetier();
+				stub = sl.getCouvertureSocialeMetier();
 			} else if (INFOSETUDIANT_SERVICE_NAME.equals(WSServiceName)) {
 				// The public name "InfosEtudiantMetier" maps to the InfosEtuMetier locator, not to
 				// a locator with the same name.
 				final InfosEtuMetierServiceInterfaceServiceLocator sl = new InfosEtuMetierServiceInterfaceServiceLocator();
-				stub = (InfosEtuMetierSoapBindingStub) sl.getInfosEtuMetier();
+				stub = sl.getInfosEtuMetier();
 			} else if (REFERENTIEL_SERVICE_NAME.equals(WSServiceName)) {
 				final ReferentielMetierServiceInterfaceServiceLocator sl = new ReferentielMetierServiceInterfaceServiceLocator();
-				stub = (ReferentielMetierSoapBindingStub) sl.getReferentielMetier();
+				stub = sl.getReferentielMetier();
 			} else if (THESE_SERVICE_NAME.equals(WSServiceName)) {
 				final TheseMetierServiceInterfaceServiceLocator sl = new TheseMetierServiceInterfaceServiceLocator();
-				stub = (TheseMetierSoapBindingStub) sl.getTheseMetier();
+				stub = sl.getTheseMetier();
 			} else if (OFFREFORMATION_SERVICE_NAME.equals(WSServiceName)) {
 				final OffreFormationMetierServiceInterfaceServiceLocator sl = new OffreFormationMetierServiceInterfaceServiceLocator();
-				stub = (OffreFormationMetierSoapBindingStub) sl.getOffreFormationMetier();
+				stub = sl.getOffreFormationMetier();
 			} else if (REFERENTIELPR_SERVICE_NAME.equals(WSServiceName)) {
 				final ReferentielPRMetierServiceInterfaceServiceLocator sl = new ReferentielPRMetierServiceInterfaceServiceLocator();
-				stub = (ReferentielPRMetierSoapBindingStub) sl.getReferentielPRMetier();
+				stub = sl.getReferentielPRMetier();
 			} else if (LAISSEZPASSER_SERVICE_NAME.equals(WSServiceName)) {
 				final LaissezPasserMetierServiceInterfaceServiceLocator sl = new LaissezPasserMetierServiceInterfaceServiceLocator();
-				stub = (LaissezPasserMetierSoapBindingStub) sl.getLaissezPasserMetier();
+				stub = sl.getLaissezPasserMetier();
 			} else if (CREATIONSE_SERVICE_NAME.equals(WSServiceName)) {
 				final CreationSEMetierServiceInterfaceServiceLocator sl = new CreationSEMetierServiceInterfaceServiceLocator();
-				stub = (CreationSEMetierSoapBindingStub) sl.getCreationSEMetier();
+				stub = sl.getCreationSEMetier();
 			} else if (PJOPI_SERVICE_NAME.equals(WSServiceName)) {
 				// This is the last branch. A new service needs both a name constant and a branch
 				// here, or it falls through to a null stub.
 				final PjOpiMetierServiceInterfaceServiceLocator sl = new PjOpiMetierServiceInterfaceServiceLocator();
-				stub = (PjOpiMetierSoapBindingStub) sl.getPjOpiMetier();
+				stub = sl.getPjOpiMetier();
 			}
 
 			// Ajout du grant
