@@ -73,12 +73,12 @@ public class MAJDonneesNaissanceDTO2 implements Serializable {
 
     /** Setter du code pays nat opi.
      *
-     * @param codpaynatopi
+     * @param codPayNat
      *            as String code pays nat opi.
      */
 
-    public void setCodPayNat(String codpaynatopi) {
-        codPayNat = codpaynatopi;
+    public void setCodPayNat(String codPayNat) {
+        this.codPayNat = codPayNat;
     }
 
     /** Getter du date nai ind opi.
